@@ -1,0 +1,10 @@
+package flex.samples.dto;
+
+import flex.samples.entity.Test;
+
+import java.util.ArrayList;
+
+public class HelloWorldResponseDto {
+	public Test test;
+	public ArrayList<Test> testList;
+}
